@@ -1,0 +1,33 @@
+package com.dev.mox.newphysc;
+
+import android.os.Bundle;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdView;
+
+import base.AdHost;
+
+import adbuilder.AdLoadRequestBuilder;
+
+import adrequest.AdLoadRequest;
+
+public class l15 extends AdHost {
+    public AdView adView;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_l1);
+
+        adView =(AdView) findViewById(R.id.adView);
+        AdLoadRequestBuilder adRequest = new AdLoadRequestBuilder(null);
+        AdLoadRequest request = new AdLoadRequest(adRequest);
+        adView.a(request);
+
+        PDFView pdfView =(PDFView) findViewById(R.id.pdfView);
+        // Renders p15.pdf from assets into the pdfView of the shared activity_l1 layout, below the
+        // banner requested above.
+        pdfView .fromAsset("p15.pdf")
+                .load();
+    }
+
+}

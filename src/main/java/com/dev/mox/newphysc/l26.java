@@ -1,0 +1,33 @@
+package com.dev.mox.newphysc;
+
+import android.os.Bundle;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdView;
+
+import d.AdHost;
+
+import i.RequestBuilder;
+
+import o1.AdLoadRequest;
+
+/**
+ * Chapter screen that shows a banner above the PDF p26.pdf.
+ */
+public class l26 extends AdHost {
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Uses activity_l26 instead of the shared activity_l1. That layout must still contain
+        // views with ids adView and pdfView.
+        setContentView(R.layout.activity_l26);
+        this.adView = (AdView) findViewById(R.id.adView);
+        RequestBuilder requestBuilder = new RequestBuilder(null);
+        AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
+        this.adView.a(adRequest);
+        // Show this chapter's PDF
+        ((PDFView) findViewById(R.id.pdfView)).p("p26.pdf").a();
+    }
+}

@@ -1,0 +1,33 @@
+package com.dev.mox.newphysc;
+
+import android.os.Bundle;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdView;
+
+import d.AdHost;
+
+import i.RequestBuilder;
+
+import o1.AdLoadRequest;
+
+/**
+ * Chapter screen that shows a banner above the PDF p40.pdf.
+ */
+public class l40 extends AdHost {
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_l1);
+        // Only valid after setContentView. The cast assumes activity_l1 holds an AdView with id
+        // adView, plus pdfView.
+        this.adView = (AdView) findViewById(R.id.adView);
+        RequestBuilder requestBuilder = new RequestBuilder(null);
+        AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
+        this.adView.a(adRequest);
+        // Show this chapter's PDF
+        ((PDFView) findViewById(R.id.pdfView)).p("p40.pdf").a();
+    }
+}

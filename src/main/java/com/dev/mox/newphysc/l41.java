@@ -1,0 +1,40 @@
+package com.dev.mox.newphysc;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+
+import d.AdHost;
+
+import app.nordetix.AdLoadListener;
+
+import i.RequestBuilder;
+
+import o1.AdLoadRequest;
+
+import x1.InterstitialAdLoader;
+
+/**
+ * Screen that shows a banner and requests an interstitial. It loads no PDF despite using
+ * activity_l1.
+ */
+public class l41 extends AdHost {
+    public AdView adView;
+    public InterstitialAdLoader interstitialAd;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_l1);
+        this.adView = (AdView) findViewById(R.id.adView);
+        RequestBuilder requestBuilder = new RequestBuilder(null);
+        AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
+        this.adView.a(adRequest);
+        // Duration 1 is Toast.LENGTH_LONG. The same adRequest is reused for the banner and the
+        // interstitial load below.
+        Toast.makeText(this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", 1).show();
+        // Request an interstitial ad; the listener's index identifies this screen
+        InterstitialAdLoader.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new AdLoadListener(this, 9));
+    }
+}

@@ -1,0 +1,32 @@
+package com.dev.mox.newphysc;
+
+import android.os.Bundle;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdView;
+
+import base.AdHost;
+
+import options.AdOptions;
+
+import request.AdRequestWrapper;
+
+public class w26 extends AdHost {
+
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set the layout first: findViewById returns null until it is set, so the adView and
+        // pdfView lookups for g26.pdf depend on this order.
+        setContentView(R.layout.activity_l1);
+        adView = findViewById(R.id.adView);
+        AdOptions options = new AdOptions(null);
+        AdRequestWrapper adRequest = new AdRequestWrapper(options);
+        adView.a(adRequest);
+        ((PDFView)findViewById(R.id.pdfView)).fromAsset("g26.pdf").load();
+
+    }
+
+}
