@@ -33,7 +33,7 @@ import com.dev.mox.newphysc.w6;
 import com.dev.mox.newphysc.w9;
 import com.github.barteksc.pdfviewer.PDFView;
 
-import host.AdHost;
+import base.AdHost;
 
 import aderror.LoadError;
 

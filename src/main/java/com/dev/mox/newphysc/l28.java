@@ -5,11 +5,11 @@ import android.os.Bundle;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
 
-import d.AdHost;
+import base.AdHost;
 
 import i.RequestBuilder;
 
-import o1.AdLoadRequest;
+import adrequest.AdLoadRequest;
 
 /**
  * Chapter screen that shows a banner above the PDF p28.pdf.

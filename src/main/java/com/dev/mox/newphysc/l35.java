@@ -5,15 +5,15 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
-import d.AdHost;
+import base.AdHost;
 
 import app.nordetix.AdLoadListener;
 
 import i.RequestBuilder;
 
-import o1.AdLoadRequest;
+import adrequest.AdLoadRequest;
 
-import x1.InterstitialAdLoader;
+import interstitial.InterstitialAdLoader;
 
 /**
  * Screen that shows a banner and requests an interstitial. It loads no PDF despite using

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.h2_2;
 
 import com.google.android.gms.ads.AdView;
 
-import d.AdHost;
+import base.AdHost;
 
 import app.nordetix.TopicListAdapter;
 
 import i.RequestBuilder;
 
-import o1.AdLoadRequest;
+import adrequest.AdLoadRequest;
 
 /**
  * Topic list screen with an options menu for rating, sharing and opening other screens.

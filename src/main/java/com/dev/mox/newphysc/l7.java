@@ -1,0 +1,30 @@
+package com.dev.mox.newphysc;
+
+import android.os.Bundle;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdView;
+
+import base.AdHost;
+
+import adbuilder.AdLoadRequestBuilder;
+
+import adrequest.AdLoadRequest;
+
+public class l7 extends AdHost {
+    public AdView adView;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_l1);
+
+        adView =(AdView) findViewById(R.id.adView);
+        AdLoadRequestBuilder adRequest = new AdLoadRequestBuilder(null);
+        AdLoadRequest request = new AdLoadRequest(adRequest);
+        adView.a(request);
+
+        PDFView pdfView =(PDFView) findViewById(R.id.pdfView);
+        pdfView .fromAsset("p7.pdf")
+                .load();
+    }
+}

@@ -1,0 +1,37 @@
+package com.dev.mox.newphysc;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+
+import base.AdHost;
+
+import app.nordetix.AdLoadListener;
+
+import options.AdOptions;
+
+import request.AdRequestWrapper;
+
+import interstitial.InterstitialAdLoader;
+
+public class m4 extends AdHost {
+
+    public AdView adView;
+    public InterstitialAdLoader interstitialAd;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_l1);
+        adView = findViewById(R.id.adView);
+        AdOptions options = new AdOptions(null);
+        AdRequestWrapper adRequest = new AdRequestWrapper(options);
+        adView.a(adRequest);
+
+        CharSequence text ="TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE";
+        int duration = Toast.LENGTH_LONG;
+        Toast.makeText(this,text,duration).show();
+        InterstitialAdLoader.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new AdLoadListener(this, 18));
+    }
+}

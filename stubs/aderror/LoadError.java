@@ -1,0 +1,10 @@
+/* Stand-in for the ads SDK's load error: it carries the error's message. */
+package aderror;
+
+public class LoadError {
+    public final Object message;
+
+    public LoadError(String message) {
+        this.message = message;
+    }
+}

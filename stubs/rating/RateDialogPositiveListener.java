@@ -1,0 +1,28 @@
+/*
+ * Working replacement for the rate-dialog library's "rate" button: opens the app's store page and
+ * stores that the dialog is no longer wanted.
+ */
+package rating;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.google.android.gms.internal.ads.wk;
+
+public class RateDialogPositiveListener implements DialogInterface.OnClickListener {
+    private final Activity activity;
+
+    public RateDialogPositiveListener(wk dialogOptions, Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("market://details?id=" + activity.getPackageName())));
+        activity.getSharedPreferences("android_rate_pref_file", 0).edit()
+                .putBoolean("android_rate_is_agree_show_dialog", false).apply();
+    }
+}
