@@ -42,7 +42,7 @@ import interstitial.InterstitialAdLoader;
 
 /*
  * Shared interstitial load callback for the PDF screens; mode selects the host screen
- * and the PDF asset that is opened once the ad has loaded.
+ * and the PDF asset that is opened once the ad has loaded or failed to load.
  */
 public final class AdLoadListener extends AdLoadCallback {
     /**
@@ -493,8 +493,8 @@ public final class AdLoadListener extends AdLoadCallback {
 
     /**
      * Logs the error and clears the host's ad field for the mode, so a later null check on that
-     * field sees no ad. No PDF is opened on this path. The field cleared for each mode must match
-     * the one onAdLoaded writes.
+     * field sees no ad, then opens the host's PDF through onAdLoaded with no ad. The field cleared
+     * for each mode must match the one onAdLoaded writes.
      */
     @Override // interstitial.AdLoadCallback
     public final void onFailure(LoadError loadError) {
@@ -617,6 +617,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 ((w9) host).interstitialAd = null;
                 break;
         }
+        onAdLoaded(null);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.dev.mox.newphysc;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -200,9 +201,10 @@ public class MainActivity extends AdHost {
             }
         }
 
-        // Runs after the check above, so this write only affects the check on the next launch.
+        // Runs after the check above and writes back the stored answer, true when none is stored,
+        // so a declined dialog stays declined on later launches.
         SharedPreferences.Editor agreeEditor = AppRateHelper.getInstance(this).context.getSharedPreferences("android_rate_pref_file", 0).edit();
-        agreeEditor.putBoolean("android_rate_is_agree_show_dialog", true);
+        agreeEditor.putBoolean("android_rate_is_agree_show_dialog", rateContext.getSharedPreferences("android_rate_pref_file", 0).getBoolean("android_rate_is_agree_show_dialog", true));
         agreeEditor.apply();
 
 
@@ -236,7 +238,11 @@ public class MainActivity extends AdHost {
         // below, whose final else passes the id to super.
         if (id== R.id.action_rate){
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dev.mox.newphysc"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(MainActivity.this, "NO APP STORE FOUND ON THIS DEVICE", Toast.LENGTH_LONG).show();
+            }
         }
 
         if (id== R.id.action_share){
@@ -251,7 +257,11 @@ public class MainActivity extends AdHost {
         }
         if (id== R.id.action_rat){
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dev.mox.newphysc"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(MainActivity.this, "NO APP STORE FOUND ON THIS DEVICE", Toast.LENGTH_LONG).show();
+            }
         }
 
         if (id== R.id.action_she){

@@ -1,5 +1,6 @@
 package com.dev.mox.newphysc;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -71,7 +72,11 @@ public class l42 extends AdHost {
         // action_rate and action_rat open the same store page. action_share and action_she send
         // nearly identical text.
         if (itemId == R.id.action_rate) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.dev.mox.newphysc")));
+            try {
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.dev.mox.newphysc")));
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this, "NO APP STORE FOUND ON THIS DEVICE", Toast.LENGTH_LONG).show();
+            }
         }
         if (itemId == R.id.action_share) {
             Intent intent2 = new Intent("android.intent.action.SEND");
@@ -82,7 +87,11 @@ public class l42 extends AdHost {
             startActivity(Intent.createChooser(intent2, "Share The application to a friend  Using"));
         }
         if (itemId == R.id.action_rat) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.dev.mox.newphysc")));
+            try {
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.dev.mox.newphysc")));
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this, "NO APP STORE FOUND ON THIS DEVICE", Toast.LENGTH_LONG).show();
+            }
         }
         if (itemId == R.id.action_she) {
             Intent intent3 = new Intent("android.intent.action.SEND");

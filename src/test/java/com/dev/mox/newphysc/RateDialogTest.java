@@ -86,9 +86,10 @@ public class RateDialogTest {
     }
 
     @Test
-    public void noStopsTheNextLaunchAsking() {
+    public void noStopsEveryLaterLaunchAsking() {
         click(thirdLaunch(), DialogInterface.BUTTON_NEGATIVE);
         assertFalse(prefs().getBoolean("android_rate_is_agree_show_dialog", true));
+        assertNull(launch());
         assertNull(launch());
     }
 

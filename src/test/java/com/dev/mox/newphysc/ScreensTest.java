@@ -48,13 +48,13 @@ public class ScreensTest {
     }
 
     @Test
-    public void failedAdIsLoggedAndClearedAndOpensNoDocument() {
-        l24 screen = start(l24.class);
+    public void failedAdIsLoggedAndClearedAndStillOpensTheDocument() {
+        w6 screen = start(w6.class);
         PDFView pdfView = screen.findViewById(R.id.pdfView);
         pdfView.documentName = null;
-        new AdLoadListener(screen, 4).onFailure(new LoadError("No fill"));
+        new AdLoadListener(screen, 26).onFailure(new LoadError("No fill"));
         assertNull(screen.interstitialAd);
-        assertNull(pdfView.documentName);
+        assertEquals("g6.pdf", pdfView.documentName);
         assertEquals("No fill", ShadowLog.getLogsForTag("ContentValues").get(1).msg);
     }
 
