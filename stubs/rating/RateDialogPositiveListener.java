@@ -5,9 +5,11 @@
 package rating;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import com.google.android.gms.internal.ads.wk;
 
@@ -20,8 +22,12 @@ public class RateDialogPositiveListener implements DialogInterface.OnClickListen
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("market://details?id=" + activity.getPackageName())));
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("market://details?id=" + activity.getPackageName())));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(activity, "NO APP STORE FOUND ON THIS DEVICE", Toast.LENGTH_LONG).show();
+        }
         activity.getSharedPreferences("android_rate_pref_file", 0).edit()
                 .putBoolean("android_rate_is_agree_show_dialog", false).apply();
     }
