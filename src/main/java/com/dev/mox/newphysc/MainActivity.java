@@ -13,14 +13,13 @@ import android.view.MenuItem;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.h2_2;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.wk;
 
 import base.AdHost;
 
 import app.nordetix.TopicListAdapter;
+import app.nordetix.TopicListClickListener;
 
 import adbuilder.AdLoadRequestBuilder;
 
@@ -221,7 +220,7 @@ public class MainActivity extends AdHost {
         listView = (ListView) findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
-        listView.setOnItemClickListener(new h2_2(this,2));
+        listView.setOnItemClickListener(new TopicListClickListener(this,2));
     }
 
     @Override

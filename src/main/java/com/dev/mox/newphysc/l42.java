@@ -9,13 +9,12 @@ import android.view.MenuItem;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.h2_2;
-
 import com.google.android.gms.ads.AdView;
 
 import base.AdHost;
 
 import app.nordetix.TopicListAdapter;
+import app.nordetix.TopicListClickListener;
 
 import i.RequestBuilder;
 
@@ -51,7 +50,7 @@ public class l42 extends AdHost {
         ListView listView = (ListView) findViewById(R.id.listView);
         this.listView = listView;
         listView.setAdapter(topicListAdapter);
-        this.listView.setOnItemClickListener(new h2_2(this, 3));
+        this.listView.setOnItemClickListener(new TopicListClickListener(this, 3));
     }
 
     @Override

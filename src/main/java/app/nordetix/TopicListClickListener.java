@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.nordetix;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -83,7 +83,7 @@ import com.dev.mox.newphysc.w9;
  * Opens the screen of a tapped list row. Mode 2 serves MainActivity's topic list, whose rows open
  * topics 1 to 41, the revision list and the advert screen; mode 3 serves l42's revision list.
  */
-public final class h2_2 implements AdapterView.OnItemClickListener {
+public final class TopicListClickListener implements AdapterView.OnItemClickListener {
     private static final Class<?>[] TOPIC_SCREENS = {
             PdfPage1Activity.class, InterstitialAdScreen2.class, PdfViewerScreen3.class, l4.class,
             l5.class, l6.class, l7.class, l8.class, l9.class, l10.class, l11.class, l12.class,
@@ -102,7 +102,7 @@ public final class h2_2 implements AdapterView.OnItemClickListener {
     public final Activity activity;
     public final int mode;
 
-    public h2_2(Activity activity, int mode) {
+    public TopicListClickListener(Activity activity, int mode) {
         this.activity = activity;
         this.mode = mode;
     }
