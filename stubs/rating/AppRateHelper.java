@@ -6,8 +6,6 @@ package rating;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.wk;
-
 public class AppRateHelper {
     public static volatile AppRateHelper instance;
 
@@ -15,7 +13,7 @@ public class AppRateHelper {
     public int installDays;
     public int launchTimes;
     public int remindInterval;
-    public wk dialogOptions;
+    public DialogOptions dialogOptions;
 
     public AppRateHelper(Context context) {
         this.context = context;

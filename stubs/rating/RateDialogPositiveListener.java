@@ -11,12 +11,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.wk;
-
 public class RateDialogPositiveListener implements DialogInterface.OnClickListener {
     private final Activity activity;
 
-    public RateDialogPositiveListener(wk dialogOptions, Activity activity) {
+    public RateDialogPositiveListener(DialogOptions dialogOptions, Activity activity) {
         this.activity = activity;
     }
 

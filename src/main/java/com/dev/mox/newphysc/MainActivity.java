@@ -14,7 +14,6 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.wk;
 
 import base.AdHost;
 
@@ -28,6 +27,7 @@ import java.util.Date;
 import adrequest.AdLoadRequest;
 
 import rating.AppRateHelper;
+import rating.DialogOptions;
 import rating.RateDialogPositiveListener;
 import rating.RateDialogButtonListener;
 
@@ -187,7 +187,7 @@ public class MainActivity extends AdHost {
                 // style instead.
                 AlertDialog.Builder builder = new AlertDialog.Builder(this,
                         sdk == 21 || sdk == 22 ? R.style.CustomLollipopDialogStyle : 0);
-                wk dialogOptions = rateHelper.dialogOptions;
+                DialogOptions dialogOptions = rateHelper.dialogOptions;
                 builder.setMessage(getString(R.string.rate_dialog_message));
                 builder.setTitle(getString(R.string.rate_dialog_title));
                 // Back and outside taps cannot dismiss it, so one of the three buttons must be
