@@ -182,7 +182,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) adPage13Activity.findViewById(R.id.pdfView)).fromAsset("p13.pdf").a();
+                ((PDFView) adPage13Activity.findViewById(R.id.pdfView)).fromAsset("p13.pdf").load();
                 return;
             // Modes 0, 1 and 3 store the ad in a field named interstitialAdLoader, and every other
             // mode uses interstitialAd. Keep each case in step with the matching case in
@@ -196,7 +196,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) adPage16Activity.findViewById(R.id.pdfView)).fromAsset("p16.pdf").a();
+                ((PDFView) adPage16Activity.findViewById(R.id.pdfView)).fromAsset("p16.pdf").load();
                 return;
             case 2:
                 // InterstitialAdScreen2 opens "p2.pdf", keeping the number from its class name.
@@ -208,7 +208,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) interstitialAdScreen2.findViewById(R.id.pdfView)).fromAsset("p2.pdf").a();
+                ((PDFView) interstitialAdScreen2.findViewById(R.id.pdfView)).fromAsset("p2.pdf").load();
                 return;
             case 3:
                 l20 adPage20Activity = (l20) host;
@@ -219,7 +219,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) adPage20Activity.findViewById(R.id.pdfView)).fromAsset("p20.pdf").a();
+                ((PDFView) adPage20Activity.findViewById(R.id.pdfView)).fromAsset("p20.pdf").load();
                 return;
             case 4:
                 l24 interstitialAdScreen4 = (l24) host;
@@ -230,7 +230,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) interstitialAdScreen4.findViewById(R.id.pdfView)).fromAsset("p24.pdf").a();
+                ((PDFView) interstitialAdScreen4.findViewById(R.id.pdfView)).fromAsset("p24.pdf").load();
                 return;
             case 5:
                 l27 interstitialAdScreen5 = (l27) host;
@@ -241,7 +241,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) interstitialAdScreen5.findViewById(R.id.pdfView)).fromAsset("p27.pdf").a();
+                ((PDFView) interstitialAdScreen5.findViewById(R.id.pdfView)).fromAsset("p27.pdf").load();
                 return;
             case 6:
                 l31 interstitialAdScreen6 = (l31) host;
@@ -252,7 +252,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) interstitialAdScreen6.findViewById(R.id.pdfView)).fromAsset("p31.pdf").a();
+                ((PDFView) interstitialAdScreen6.findViewById(R.id.pdfView)).fromAsset("p31.pdf").load();
                 return;
             case 7:
                 l35 interstitialAdScreen7 = (l35) host;
@@ -263,7 +263,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) interstitialAdScreen7.findViewById(R.id.pdfView)).fromAsset("p35.pdf").a();
+                ((PDFView) interstitialAdScreen7.findViewById(R.id.pdfView)).fromAsset("p35.pdf").load();
                 return;
             case 8:
                 l38 interstitialAdScreen8 = (l38) host;
@@ -274,7 +274,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) interstitialAdScreen8.findViewById(R.id.pdfView)).fromAsset("p38.pdf").a();
+                ((PDFView) interstitialAdScreen8.findViewById(R.id.pdfView)).fromAsset("p38.pdf").load();
                 return;
             case 9:
                 l41 interstitialAdScreen9 = (l41) host;
@@ -285,7 +285,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) interstitialAdScreen9.findViewById(R.id.pdfView)).fromAsset("p41.pdf").a();
+                ((PDFView) interstitialAdScreen9.findViewById(R.id.pdfView)).fromAsset("p41.pdf").load();
                 return;
             case 10:
                 l6 adLoadActivity10 = (l6) host;
@@ -296,7 +296,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) adLoadActivity10.findViewById(R.id.pdfView)).fromAsset("p6.pdf").a();
+                ((PDFView) adLoadActivity10.findViewById(R.id.pdfView)).fromAsset("p6.pdf").load();
                 return;
             case 11:
                 l9 adLoadActivity11 = (l9) host;
@@ -307,7 +307,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) adLoadActivity11.findViewById(R.id.pdfView)).fromAsset("p9.pdf").a();
+                ((PDFView) adLoadActivity11.findViewById(R.id.pdfView)).fromAsset("p9.pdf").load();
                 return;
             // Breaks the naming pattern: AdLoadActivity12 opens "h1.pdf", not an asset numbered
             // 12.
@@ -320,7 +320,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) adLoadActivity12.findViewById(R.id.pdfView)).fromAsset("h1.pdf").a();
+                ((PDFView) adLoadActivity12.findViewById(R.id.pdfView)).fromAsset("h1.pdf").load();
                 return;
             case 13:
                 m13 adLoadActivity13 = (m13) host;
@@ -331,7 +331,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) adLoadActivity13.findViewById(R.id.pdfView)).fromAsset("h13.pdf").a();
+                ((PDFView) adLoadActivity13.findViewById(R.id.pdfView)).fromAsset("h13.pdf").load();
                 return;
             case 14:
                 m18 adLoadActivity14 = (m18) host;
@@ -342,7 +342,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) adLoadActivity14.findViewById(R.id.pdfView)).fromAsset("h18.pdf").a();
+                ((PDFView) adLoadActivity14.findViewById(R.id.pdfView)).fromAsset("h18.pdf").load();
                 return;
             case 15:
                 m22 adLoadActivity15 = (m22) host;
@@ -353,7 +353,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) adLoadActivity15.findViewById(R.id.pdfView)).fromAsset("h22.pdf").a();
+                ((PDFView) adLoadActivity15.findViewById(R.id.pdfView)).fromAsset("h22.pdf").load();
                 return;
             case 16:
                 m25 adLoadActivity16 = (m25) host;
@@ -364,7 +364,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) adLoadActivity16.findViewById(R.id.pdfView)).fromAsset("h25.pdf").a();
+                ((PDFView) adLoadActivity16.findViewById(R.id.pdfView)).fromAsset("h25.pdf").load();
                 return;
             case 17:
                 m28 adLoadActivity17 = (m28) host;
@@ -375,7 +375,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) adLoadActivity17.findViewById(R.id.pdfView)).fromAsset("h28.pdf").a();
+                ((PDFView) adLoadActivity17.findViewById(R.id.pdfView)).fromAsset("h28.pdf").load();
                 return;
             case 18:
                 m4 adLoadActivity18 = (m4) host;
@@ -386,7 +386,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) adLoadActivity18.findViewById(R.id.pdfView)).fromAsset("h4.pdf").a();
+                ((PDFView) adLoadActivity18.findViewById(R.id.pdfView)).fromAsset("h4.pdf").load();
                 return;
             case 19:
                 m8 toastAdActivityM8 = (m8) host;
@@ -397,7 +397,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) toastAdActivityM8.findViewById(R.id.pdfView)).fromAsset("h8.pdf").a();
+                ((PDFView) toastAdActivityM8.findViewById(R.id.pdfView)).fromAsset("h8.pdf").load();
                 return;
             case 20:
                 w13 adActivityW13 = (w13) host;
@@ -408,7 +408,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) adActivityW13.findViewById(R.id.pdfView)).fromAsset("g13.pdf").a();
+                ((PDFView) adActivityW13.findViewById(R.id.pdfView)).fromAsset("g13.pdf").load();
                 return;
             case 21:
                 w17 adActivityW17 = (w17) host;
@@ -419,7 +419,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) adActivityW17.findViewById(R.id.pdfView)).fromAsset("g17.pdf").a();
+                ((PDFView) adActivityW17.findViewById(R.id.pdfView)).fromAsset("g17.pdf").load();
                 return;
             case 22:
                 AdActivityW2 adActivityW2 = (AdActivityW2) host;
@@ -430,7 +430,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) adActivityW2.findViewById(R.id.pdfView)).fromAsset("g2.pdf").a();
+                ((PDFView) adActivityW2.findViewById(R.id.pdfView)).fromAsset("g2.pdf").load();
                 return;
             case 23:
                 w21 adActivityW21 = (w21) host;
@@ -441,7 +441,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) adActivityW21.findViewById(R.id.pdfView)).fromAsset("g21.pdf").a();
+                ((PDFView) adActivityW21.findViewById(R.id.pdfView)).fromAsset("g21.pdf").load();
                 return;
             case 24:
                 w24 adActivityW24 = (w24) host;
@@ -452,7 +452,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) adActivityW24.findViewById(R.id.pdfView)).fromAsset("g24.pdf").a();
+                ((PDFView) adActivityW24.findViewById(R.id.pdfView)).fromAsset("g24.pdf").load();
                 return;
             case 25:
                 w28 adActivityW28 = (w28) host;
@@ -463,7 +463,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) adActivityW28.findViewById(R.id.pdfView)).fromAsset("g28.pdf").a();
+                ((PDFView) adActivityW28.findViewById(R.id.pdfView)).fromAsset("g28.pdf").load();
                 return;
             case 26:
                 w6 adActivityW6 = (w6) host;
@@ -474,7 +474,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) adActivityW6.findViewById(R.id.pdfView)).fromAsset("g6.pdf").a();
+                ((PDFView) adActivityW6.findViewById(R.id.pdfView)).fromAsset("g6.pdf").load();
                 return;
             // Reached for any mode outside 0 to 26, so a w9 host can be built with any such value.
             default:
@@ -486,7 +486,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 } else {
                     Log.d(str, "The interstitial ad wasn't ready yet.");
                 }
-                ((PDFView) g9Activity.findViewById(R.id.pdfView)).fromAsset("g9.pdf").a();
+                ((PDFView) g9Activity.findViewById(R.id.pdfView)).fromAsset("g9.pdf").load();
                 return;
         }
     }

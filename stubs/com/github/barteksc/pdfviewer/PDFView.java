@@ -22,10 +22,6 @@ public class PDFView extends View {
         return new Configurator(assetName);
     }
 
-    public Configurator p(String assetName) {
-        return fromAsset(assetName);
-    }
-
     public final class Configurator {
         private final String assetName;
 
@@ -39,10 +35,6 @@ public class PDFView extends View {
             } catch (IOException e) {
                 throw new IllegalStateException("Cannot open " + assetName, e);
             }
-        }
-
-        public void a() {
-            load();
         }
     }
 }

@@ -28,6 +28,6 @@ public class l29 extends AdHost {
         AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
         this.adView.a(adRequest);
         // Show this chapter's PDF
-        ((PDFView) findViewById(R.id.pdfView)).p("p29.pdf").a();
+        ((PDFView) findViewById(R.id.pdfView)).fromAsset("p29.pdf").load();
     }
 }

@@ -28,6 +28,6 @@ public class l30 extends AdHost {
         AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
         this.adView.a(adRequest);
         // Show this chapter's PDF
-        ((PDFView) findViewById(R.id.pdfView)).p("p30.pdf").a();
+        ((PDFView) findViewById(R.id.pdfView)).fromAsset("p30.pdf").load();
     }
 }

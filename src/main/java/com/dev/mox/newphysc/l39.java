@@ -28,6 +28,6 @@ public class l39 extends AdHost {
         AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
         this.adView.a(adRequest);
         // Show this chapter's PDF
-        ((PDFView) findViewById(R.id.pdfView)).p("p39.pdf").a();
+        ((PDFView) findViewById(R.id.pdfView)).fromAsset("p39.pdf").load();
     }
 }
