@@ -1,4 +1,4 @@
-/* Stand-in for the ads SDK's request builder, under the third name that some screens use. */
+/* Stand-in for the ads SDK's request builder, under the second name that some screens use. */
 package options;
 
 import adbuilder.AdLoadRequestBuilder;

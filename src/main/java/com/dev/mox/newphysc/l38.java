@@ -9,7 +9,7 @@ import base.AdHost;
 
 import app.nordetix.AdLoadListener;
 
-import i.RequestBuilder;
+import adbuilder.AdLoadRequestBuilder;
 
 import adrequest.AdLoadRequest;
 
@@ -28,7 +28,7 @@ public class l38 extends AdHost {
         super.onCreate(bundle);
         setContentView(R.layout.activity_l1);
         this.adView = (AdView) findViewById(R.id.adView);
-        RequestBuilder requestBuilder = new RequestBuilder(null);
+        AdLoadRequestBuilder requestBuilder = new AdLoadRequestBuilder(null);
         AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
         this.adView.a(adRequest);
         // Duration 1 is Toast.LENGTH_LONG. The same adRequest serves both the banner and the

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdView;
 
 import base.AdHost;
 
-import i.RequestBuilder;
+import adbuilder.AdLoadRequestBuilder;
 
 import adrequest.AdLoadRequest;
 
@@ -24,7 +24,7 @@ public class l39 extends AdHost {
         // Must run after setContentView. activity_l1 must contain both the adView and pdfView ids
         // used here.
         this.adView = (AdView) findViewById(R.id.adView);
-        RequestBuilder requestBuilder = new RequestBuilder(null);
+        AdLoadRequestBuilder requestBuilder = new AdLoadRequestBuilder(null);
         AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
         this.adView.a(adRequest);
         // Show this chapter's PDF

@@ -16,7 +16,7 @@ import base.AdHost;
 import app.nordetix.TopicListAdapter;
 import app.nordetix.TopicListClickListener;
 
-import i.RequestBuilder;
+import adbuilder.AdLoadRequestBuilder;
 
 import adrequest.AdLoadRequest;
 
@@ -39,7 +39,7 @@ public class l42 extends AdHost {
         super.onCreate(bundle);
         setContentView(R.layout.activity_l42);
         this.adView = (AdView) findViewById(R.id.adView);
-        RequestBuilder requestBuilder = new RequestBuilder(null);
+        AdLoadRequestBuilder requestBuilder = new AdLoadRequestBuilder(null);
         AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
         this.adView.a(adRequest);
         // Duration 1 is Toast.LENGTH_LONG.
