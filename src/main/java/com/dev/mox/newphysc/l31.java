@@ -31,9 +31,8 @@ public class l31 extends AdHost {
         AdLoadRequestBuilder requestBuilder = new AdLoadRequestBuilder(null);
         AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
         this.adView.a(adRequest);
-        // Duration 1 is Toast.LENGTH_LONG. The same adRequest drives both the banner and the
-        // interstitial load below.
-        Toast.makeText(this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", 1).show();
+        // The same adRequest drives both the banner and the interstitial load below.
+        Toast.makeText(this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
         // Request an interstitial ad; the listener's index identifies this screen
         InterstitialAdLoader.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new AdLoadListener(this, 6));
     }

@@ -42,8 +42,7 @@ public class l42 extends AdHost {
         AdLoadRequestBuilder requestBuilder = new AdLoadRequestBuilder(null);
         AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
         this.adView.a(adRequest);
-        // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", 1).show();
+        Toast.makeText(this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
         TopicListAdapter topicListAdapter = new TopicListAdapter(this, this.topicNames, this.revisionLabels, this.icons, 0);
         // findViewById returns null if activity_l42 has no view with id listView, and setAdapter
         // would then throw a NullPointerException.
