@@ -16,8 +16,8 @@ import adrequest.AdLoadRequest;
 import interstitial.InterstitialAdLoader;
 
 /**
- * Screen that shows a banner and requests an interstitial. Its listener index is 2, and it loads
- * no PDF.
+ * Screen that shows a banner and requests an interstitial. Its listener index is 2, and once
+ * the ad has loaded or failed to load it opens p2.pdf.
  */
 public class InterstitialAdScreen2 extends AdHost {
     public AdView adView;

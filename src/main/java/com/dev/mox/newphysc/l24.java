@@ -16,8 +16,8 @@ import adrequest.AdLoadRequest;
 import interstitial.InterstitialAdLoader;
 
 /**
- * Screen that shows a banner and requests an interstitial. It loads no PDF even though it uses the
- * shared activity_l1 layout.
+ * Screen that shows a banner and requests an interstitial. Once the ad has loaded or failed to
+ * load, its listener opens p24.pdf.
  */
 public class l24 extends AdHost {
     public AdView adView;

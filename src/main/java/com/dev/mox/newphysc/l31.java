@@ -16,8 +16,8 @@ import adrequest.AdLoadRequest;
 import interstitial.InterstitialAdLoader;
 
 /**
- * Screen that shows a banner and requests an interstitial. It loads no PDF despite using
- * activity_l1.
+ * Screen that shows a banner and requests an interstitial. Once the ad has loaded or failed to
+ * load, its listener opens p31.pdf.
  */
 public class l31 extends AdHost {
     public AdView adView;
