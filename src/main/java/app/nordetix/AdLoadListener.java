@@ -625,8 +625,8 @@ public final class AdLoadListener extends AdLoadCallback {
      * later, at the cast inside a callback. Note that the parameter order is host then mode, the
      * reverse of the field order.
      */
-    public AdLoadListener(AdHost flex, int i) {
-        mode = i;
-        host = flex;
+    public AdLoadListener(AdHost host, int mode) {
+        this.mode = mode;
+        this.host = host;
     }
 }
