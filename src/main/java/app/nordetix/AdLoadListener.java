@@ -162,7 +162,6 @@ public final class AdLoadListener extends AdLoadCallback {
     public final void onAdLoaded(InterstitialAdLoader loadedAd) {
         // Readiness messages go under "TAG", while load and failure messages use "ContentValues",
         // so a log filter on one tag hides the other.
-        String str = "TAG";
         // Hosts named l, m and w with a number open assets starting with p, h and g and the same
         // number. For example, mode 3 gives an l20 host and "p20.pdf", and mode 15 gives an m22
         // host and "h22.pdf". Changing one side of a pair without the other opens the wrong
@@ -180,7 +179,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (adPage13Activity.interstitialAdLoader != null) {
                     adPage13Activity.interstitialAdLoader.showAd(adPage13Activity);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) adPage13Activity.findViewById(R.id.pdfView)).fromAsset("p13.pdf").load();
                 return;
@@ -194,7 +193,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (adPage16Activity.interstitialAdLoader != null) {
                     adPage16Activity.interstitialAdLoader.showAd(adPage16Activity);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) adPage16Activity.findViewById(R.id.pdfView)).fromAsset("p16.pdf").load();
                 return;
@@ -206,7 +205,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (interstitialAdScreen2.interstitialAd != null) {
                     interstitialAdScreen2.interstitialAd.showAd(interstitialAdScreen2);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) interstitialAdScreen2.findViewById(R.id.pdfView)).fromAsset("p2.pdf").load();
                 return;
@@ -217,7 +216,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (adPage20Activity.interstitialAdLoader != null) {
                     adPage20Activity.interstitialAdLoader.showAd(adPage20Activity);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) adPage20Activity.findViewById(R.id.pdfView)).fromAsset("p20.pdf").load();
                 return;
@@ -228,7 +227,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (interstitialAdScreen4.interstitialAd != null) {
                     interstitialAdScreen4.interstitialAd.showAd(interstitialAdScreen4);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) interstitialAdScreen4.findViewById(R.id.pdfView)).fromAsset("p24.pdf").load();
                 return;
@@ -239,7 +238,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (interstitialAdScreen5.interstitialAd != null) {
                     interstitialAdScreen5.interstitialAd.showAd(interstitialAdScreen5);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) interstitialAdScreen5.findViewById(R.id.pdfView)).fromAsset("p27.pdf").load();
                 return;
@@ -250,7 +249,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (interstitialAdScreen6.interstitialAd != null) {
                     interstitialAdScreen6.interstitialAd.showAd(interstitialAdScreen6);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) interstitialAdScreen6.findViewById(R.id.pdfView)).fromAsset("p31.pdf").load();
                 return;
@@ -261,7 +260,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (interstitialAdScreen7.interstitialAd != null) {
                     interstitialAdScreen7.interstitialAd.showAd(interstitialAdScreen7);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) interstitialAdScreen7.findViewById(R.id.pdfView)).fromAsset("p35.pdf").load();
                 return;
@@ -272,7 +271,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (interstitialAdScreen8.interstitialAd != null) {
                     interstitialAdScreen8.interstitialAd.showAd(interstitialAdScreen8);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) interstitialAdScreen8.findViewById(R.id.pdfView)).fromAsset("p38.pdf").load();
                 return;
@@ -283,7 +282,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (interstitialAdScreen9.interstitialAd != null) {
                     interstitialAdScreen9.interstitialAd.showAd(interstitialAdScreen9);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) interstitialAdScreen9.findViewById(R.id.pdfView)).fromAsset("p41.pdf").load();
                 return;
@@ -294,7 +293,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (adLoadActivity10.interstitialAd != null) {
                     adLoadActivity10.interstitialAd.showAd(adLoadActivity10);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) adLoadActivity10.findViewById(R.id.pdfView)).fromAsset("p6.pdf").load();
                 return;
@@ -305,7 +304,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (adLoadActivity11.interstitialAd != null) {
                     adLoadActivity11.interstitialAd.showAd(adLoadActivity11);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) adLoadActivity11.findViewById(R.id.pdfView)).fromAsset("p9.pdf").load();
                 return;
@@ -318,7 +317,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (adLoadActivity12.interstitialAd != null) {
                     adLoadActivity12.interstitialAd.showAd(adLoadActivity12);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) adLoadActivity12.findViewById(R.id.pdfView)).fromAsset("h1.pdf").load();
                 return;
@@ -329,7 +328,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (adLoadActivity13.interstitialAd != null) {
                     adLoadActivity13.interstitialAd.showAd(adLoadActivity13);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) adLoadActivity13.findViewById(R.id.pdfView)).fromAsset("h13.pdf").load();
                 return;
@@ -340,7 +339,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (adLoadActivity14.interstitialAd != null) {
                     adLoadActivity14.interstitialAd.showAd(adLoadActivity14);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) adLoadActivity14.findViewById(R.id.pdfView)).fromAsset("h18.pdf").load();
                 return;
@@ -351,7 +350,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (adLoadActivity15.interstitialAd != null) {
                     adLoadActivity15.interstitialAd.showAd(adLoadActivity15);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) adLoadActivity15.findViewById(R.id.pdfView)).fromAsset("h22.pdf").load();
                 return;
@@ -362,7 +361,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (adLoadActivity16.interstitialAd != null) {
                     adLoadActivity16.interstitialAd.showAd(adLoadActivity16);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) adLoadActivity16.findViewById(R.id.pdfView)).fromAsset("h25.pdf").load();
                 return;
@@ -373,7 +372,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (adLoadActivity17.interstitialAd != null) {
                     adLoadActivity17.interstitialAd.showAd(adLoadActivity17);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) adLoadActivity17.findViewById(R.id.pdfView)).fromAsset("h28.pdf").load();
                 return;
@@ -384,7 +383,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (adLoadActivity18.interstitialAd != null) {
                     adLoadActivity18.interstitialAd.showAd(adLoadActivity18);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) adLoadActivity18.findViewById(R.id.pdfView)).fromAsset("h4.pdf").load();
                 return;
@@ -395,7 +394,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (toastAdActivityM8.interstitialAd != null) {
                     toastAdActivityM8.interstitialAd.showAd(toastAdActivityM8);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) toastAdActivityM8.findViewById(R.id.pdfView)).fromAsset("h8.pdf").load();
                 return;
@@ -406,7 +405,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (adActivityW13.interstitialAd != null) {
                     adActivityW13.interstitialAd.showAd(adActivityW13);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) adActivityW13.findViewById(R.id.pdfView)).fromAsset("g13.pdf").load();
                 return;
@@ -417,7 +416,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (adActivityW17.interstitialAd != null) {
                     adActivityW17.interstitialAd.showAd(adActivityW17);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) adActivityW17.findViewById(R.id.pdfView)).fromAsset("g17.pdf").load();
                 return;
@@ -428,7 +427,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (adActivityW2.interstitialAd != null) {
                     adActivityW2.interstitialAd.showAd(adActivityW2);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) adActivityW2.findViewById(R.id.pdfView)).fromAsset("g2.pdf").load();
                 return;
@@ -439,7 +438,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (adActivityW21.interstitialAd != null) {
                     adActivityW21.interstitialAd.showAd(adActivityW21);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) adActivityW21.findViewById(R.id.pdfView)).fromAsset("g21.pdf").load();
                 return;
@@ -450,7 +449,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (adActivityW24.interstitialAd != null) {
                     adActivityW24.interstitialAd.showAd(adActivityW24);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) adActivityW24.findViewById(R.id.pdfView)).fromAsset("g24.pdf").load();
                 return;
@@ -461,7 +460,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (adActivityW28.interstitialAd != null) {
                     adActivityW28.interstitialAd.showAd(adActivityW28);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) adActivityW28.findViewById(R.id.pdfView)).fromAsset("g28.pdf").load();
                 return;
@@ -472,7 +471,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (adActivityW6.interstitialAd != null) {
                     adActivityW6.interstitialAd.showAd(adActivityW6);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) adActivityW6.findViewById(R.id.pdfView)).fromAsset("g6.pdf").load();
                 return;
@@ -484,7 +483,7 @@ public final class AdLoadListener extends AdLoadCallback {
                 if (g9Activity.interstitialAd != null) {
                     g9Activity.interstitialAd.showAd(g9Activity);
                 } else {
-                    Log.d(str, "The interstitial ad wasn't ready yet.");
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
                 ((PDFView) g9Activity.findViewById(R.id.pdfView)).fromAsset("g9.pdf").load();
                 return;
