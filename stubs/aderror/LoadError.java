@@ -2,7 +2,7 @@
 package aderror;
 
 public class LoadError {
-    public final Object message;
+    public final String message;
 
     public LoadError(String message) {
         this.message = message;

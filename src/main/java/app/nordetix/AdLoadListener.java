@@ -497,9 +497,7 @@ public final class AdLoadListener extends AdLoadCallback {
      */
     @Override // interstitial.AdLoadCallback
     public final void onFailure(LoadError loadError) {
-        // message must hold a String or null; any other type throws ClassCastException here,
-        // before the switch runs.
-        String errorMessage = (String) loadError.message;
+        String errorMessage = loadError.message;
         String LOG_TAG = "ContentValues";
         switch (mode) {
             case 0:
