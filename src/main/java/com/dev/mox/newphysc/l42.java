@@ -32,7 +32,7 @@ public class l42 extends AdHost {
      */
     public final String[] topicNames = {"MEASUREMENT 1", "FORCE", "PRESSURE", "PARTICULATE NATURE OF MATTER", "THERMAL EXPANSION", "MEASUREMENT II", "TURNING EFFECT OF FORCE", "EQUILLIBRIUM AND CENTER OF GRAVITY", "HOOKES LAW", "LINEAR MOTION", "MACHINES AND INCLINED PLANES", "NEWTONS LAW", "CIRCULAR MOTION", "QUANTITY OF HEAT", "WORK,ENERY AND POWER", "FLOATING AND SINKING", "GAS LAWS", "CURRENT 2", "ELECTROSTATICS", "MAGNETISM", "REFLECTION AT CURVED SURFACES", "RESISTORS", "REFRACTION OF LIGHT", "SOUND II", "THIN LENSES", "WAVES II", "PHOTOELECTRIC EFFECT", "ELECTRICTY AND ELECTRONICS", "X-RAYS", "RADIOACTIVITY"};
     public final String[] revisionLabels = {"Revision", "Revision", "Revision", "Revision", "Revision", "Revision", "Revision", "Revision", "Revision", "Revision", "Revision", "Revision", "Revision", "Revision", "Revision", "Revision", "Revision", "Revision", "Revision", "Revision", "Revision", "Revision", "Revision", "Revision", "Revision", "Revision", "Revision", "Revision", "Revision", "Revision"};
-    public final Integer[] icons = {Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict), Integer.valueOf(R.mipmap.ict)};
+    public final Integer[] icons = {R.mipmap.ict, R.mipmap.ict, R.mipmap.ict, R.mipmap.ict, R.mipmap.ict, R.mipmap.ict, R.mipmap.ict, R.mipmap.ict, R.mipmap.ict, R.mipmap.ict, R.mipmap.ict, R.mipmap.ict, R.mipmap.ict, R.mipmap.ict, R.mipmap.ict, R.mipmap.ict, R.mipmap.ict, R.mipmap.ict, R.mipmap.ict, R.mipmap.ict, R.mipmap.ict, R.mipmap.ict, R.mipmap.ict, R.mipmap.ict, R.mipmap.ict, R.mipmap.ict, R.mipmap.ict, R.mipmap.ict, R.mipmap.ict, R.mipmap.ict};
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -46,9 +46,8 @@ public class l42 extends AdHost {
         TopicListAdapter topicListAdapter = new TopicListAdapter(this, this.topicNames, this.revisionLabels, this.icons, 0);
         // findViewById returns null if activity_l42 has no view with id listView, and setAdapter
         // would then throw a NullPointerException.
-        ListView listView = (ListView) findViewById(R.id.listView);
-        this.listView = listView;
-        listView.setAdapter(topicListAdapter);
+        this.listView = (ListView) findViewById(R.id.listView);
+        this.listView.setAdapter(topicListAdapter);
         this.listView.setOnItemClickListener(new TopicListClickListener(this, 3));
     }
 
