@@ -6,6 +6,7 @@ package rating;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -26,7 +27,7 @@ public class RateDialogPositiveListener implements DialogInterface.OnClickListen
         } catch (ActivityNotFoundException e) {
             Toast.makeText(activity, "NO APP STORE FOUND ON THIS DEVICE", Toast.LENGTH_LONG).show();
         }
-        activity.getSharedPreferences("android_rate_pref_file", 0).edit()
+        activity.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit()
                 .putBoolean("android_rate_is_agree_show_dialog", false).apply();
     }
 }

@@ -151,28 +151,28 @@ public class MainActivity extends AdHost {
         Context rateContext = rateHelper.context;
         // The install date is written only when none is stored, so it keeps the first launch's
         // time.
-        if (rateContext.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
-            SharedPreferences.Editor installEditor = rateContext.getSharedPreferences("android_rate_pref_file", 0).edit();
+        if (rateContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_install_date", 0L) == 0L) {
+            SharedPreferences.Editor installEditor = rateContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
             installEditor.putLong("android_rate_install_date", new Date().getTime());
             installEditor.apply();
         }
         // The count is incremented and saved before the check below, so the third launch already
         // reaches a launchTimes of 3.
-        int launchCount = rateContext.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1;
-        SharedPreferences.Editor launchEditor = rateContext.getSharedPreferences("android_rate_pref_file", 0).edit();
+        int launchCount = rateContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getInt("android_rate_launch_times", 0) + 1;
+        SharedPreferences.Editor launchEditor = rateContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
         launchEditor.putInt("android_rate_launch_times", launchCount);
         launchEditor.apply();
 
         boolean shouldShowRateDialog = false;
-        if (rateContext.getSharedPreferences("android_rate_pref_file", 0).getBoolean("android_rate_is_agree_show_dialog", true)
-                && rateContext.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) >= rateHelper.launchTimes) {
-            long installDate = rateContext.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L);
+        if (rateContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getBoolean("android_rate_is_agree_show_dialog", true)
+                && rateContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getInt("android_rate_launch_times", 0) >= rateHelper.launchTimes) {
+            long installDate = rateContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_install_date", 0L);
             // Day counts become milliseconds in int arithmetic: 0 days gives 0, and 3 days gives 3
             // × 86,400,000 = 259,200,000.
             if (new Date().getTime() - installDate >= rateHelper.installDays * 24 * 60 * 60 * 1000) {
                 // With no remind date stored, the default of 0 makes the elapsed time equal to the
                 // whole epoch time, so this test passes.
-                long remindDate = rateContext.getSharedPreferences("android_rate_pref_file", 0)
+                long remindDate = rateContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                         .getLong("android_rate_remind_interval", 0L);
                 if (new Date().getTime() - remindDate >= rateHelper.remindInterval * 24 * 60 * 60 * 1000) {
                     shouldShowRateDialog = true;
@@ -202,8 +202,8 @@ public class MainActivity extends AdHost {
 
         // Runs after the check above and writes back the stored answer, true when none is stored,
         // so a declined dialog stays declined on later launches.
-        SharedPreferences.Editor agreeEditor = AppRateHelper.getInstance(this).context.getSharedPreferences("android_rate_pref_file", 0).edit();
-        agreeEditor.putBoolean("android_rate_is_agree_show_dialog", rateContext.getSharedPreferences("android_rate_pref_file", 0).getBoolean("android_rate_is_agree_show_dialog", true));
+        SharedPreferences.Editor agreeEditor = AppRateHelper.getInstance(this).context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
+        agreeEditor.putBoolean("android_rate_is_agree_show_dialog", rateContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getBoolean("android_rate_is_agree_show_dialog", true));
         agreeEditor.apply();
 
 
