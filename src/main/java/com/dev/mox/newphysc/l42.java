@@ -70,31 +70,31 @@ public class l42 extends AdHost {
         // nearly identical text.
         if (itemId == R.id.action_rate) {
             try {
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.dev.mox.newphysc")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dev.mox.newphysc")));
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(this, "NO APP STORE FOUND ON THIS DEVICE", Toast.LENGTH_LONG).show();
             }
         }
         if (itemId == R.id.action_share) {
-            Intent intent2 = new Intent("android.intent.action.SEND");
+            Intent intent2 = new Intent(Intent.ACTION_SEND);
             intent2.setType("text/plain");
-            intent2.putExtra("android.intent.extra.TEXT", "I SUGGEST THIS APP FOR YOU .check it at https://play.google.com/store/apps/details?id=com.dev.mox.newphysc");
-            intent2.putExtra("android.intent.extra.SUBJECT", "");
+            intent2.putExtra(Intent.EXTRA_TEXT, "I SUGGEST THIS APP FOR YOU .check it at https://play.google.com/store/apps/details?id=com.dev.mox.newphysc");
+            intent2.putExtra(Intent.EXTRA_SUBJECT, "");
             // createChooser shows the app picker every time, with no remembered default.
             startActivity(Intent.createChooser(intent2, "Share The application to a friend  Using"));
         }
         if (itemId == R.id.action_rat) {
             try {
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.dev.mox.newphysc")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dev.mox.newphysc")));
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(this, "NO APP STORE FOUND ON THIS DEVICE", Toast.LENGTH_LONG).show();
             }
         }
         if (itemId == R.id.action_she) {
-            Intent intent3 = new Intent("android.intent.action.SEND");
+            Intent intent3 = new Intent(Intent.ACTION_SEND);
             intent3.setType("text/plain");
-            intent3.putExtra("android.intent.extra.TEXT", "I SUGGEST THIS  APP FOR YOU .check it at https://play.google.com/store/apps/details?id=com.dev.mox.newphysc");
-            intent3.putExtra("android.intent.extra.SUBJECT", "");
+            intent3.putExtra(Intent.EXTRA_TEXT, "I SUGGEST THIS  APP FOR YOU .check it at https://play.google.com/store/apps/details?id=com.dev.mox.newphysc");
+            intent3.putExtra(Intent.EXTRA_SUBJECT, "");
             startActivity(Intent.createChooser(intent3, "Share The application to a friend  Using"));
         }
         // Each action_mN opens its own screen. A new menu item needs a branch here, placed before
