@@ -76,12 +76,12 @@ public class l42 extends AdHost {
             }
         }
         if (itemId == R.id.action_share) {
-            Intent intent2 = new Intent(Intent.ACTION_SEND);
-            intent2.setType("text/plain");
-            intent2.putExtra(Intent.EXTRA_TEXT, "I SUGGEST THIS APP FOR YOU .check it at https://play.google.com/store/apps/details?id=com.dev.mox.newphysc");
-            intent2.putExtra(Intent.EXTRA_SUBJECT, "");
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "I SUGGEST THIS APP FOR YOU .check it at https://play.google.com/store/apps/details?id=com.dev.mox.newphysc");
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
             // createChooser shows the app picker every time, with no remembered default.
-            startActivity(Intent.createChooser(intent2, "Share The application to a friend  Using"));
+            startActivity(Intent.createChooser(shareIntent, "Share The application to a friend  Using"));
         }
         if (itemId == R.id.action_rat) {
             try {
@@ -91,11 +91,11 @@ public class l42 extends AdHost {
             }
         }
         if (itemId == R.id.action_she) {
-            Intent intent3 = new Intent(Intent.ACTION_SEND);
-            intent3.setType("text/plain");
-            intent3.putExtra(Intent.EXTRA_TEXT, "I SUGGEST THIS  APP FOR YOU .check it at https://play.google.com/store/apps/details?id=com.dev.mox.newphysc");
-            intent3.putExtra(Intent.EXTRA_SUBJECT, "");
-            startActivity(Intent.createChooser(intent3, "Share The application to a friend  Using"));
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "I SUGGEST THIS  APP FOR YOU .check it at https://play.google.com/store/apps/details?id=com.dev.mox.newphysc");
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+            startActivity(Intent.createChooser(shareIntent, "Share The application to a friend  Using"));
         }
         // Each action_mN opens its own screen. A new menu item needs a branch here, placed before
         // the final action_m30 test.
