@@ -22,7 +22,7 @@ public class Advert extends AdHost {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_advert);
 
-        adView =(AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdLoadRequestBuilder adRequest = new AdLoadRequestBuilder(null);
         AdLoadRequest request = new AdLoadRequest(adRequest);
         adView.a(request);

@@ -207,7 +207,7 @@ public class MainActivity extends AdHost {
         agreeEditor.apply();
 
 
-        adView =(AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdLoadRequestBuilder adRequest = new AdLoadRequestBuilder(null);
         AdLoadRequest request = new AdLoadRequest(adRequest);
         adView.a(request);
@@ -217,7 +217,7 @@ public class MainActivity extends AdHost {
         Toast.makeText(MainActivity.this,"TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
 
         TopicListAdapter adapter = new TopicListAdapter(this,titles, notes,icons, 0);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new TopicListClickListener(this,2));

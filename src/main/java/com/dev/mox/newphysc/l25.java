@@ -23,7 +23,7 @@ public class l25 extends AdHost {
         setContentView(R.layout.activity_l1);
         // Must follow setContentView, or findViewById returns null. activity_l1 must hold both
         // this AdView and the pdfView used below.
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         AdLoadRequestBuilder requestBuilder = new AdLoadRequestBuilder(null);
         AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
         this.adView.a(adRequest);

@@ -23,7 +23,7 @@ public class l26 extends AdHost {
         // Uses activity_l26 instead of the shared activity_l1. That layout must still contain
         // views with ids adView and pdfView.
         setContentView(R.layout.activity_l26);
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         AdLoadRequestBuilder requestBuilder = new AdLoadRequestBuilder(null);
         AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
         this.adView.a(adRequest);

@@ -23,7 +23,7 @@ public class l28 extends AdHost {
         setContentView(R.layout.activity_l1);
         // Only valid after setContentView. The cast assumes activity_l1 holds an AdView with id
         // adView next to pdfView.
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         AdLoadRequestBuilder requestBuilder = new AdLoadRequestBuilder(null);
         AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
         this.adView.a(adRequest);

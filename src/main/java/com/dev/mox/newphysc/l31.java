@@ -27,7 +27,7 @@ public class l31 extends AdHost {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_l1);
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         AdLoadRequestBuilder requestBuilder = new AdLoadRequestBuilder(null);
         AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
         this.adView.a(adRequest);

@@ -23,7 +23,7 @@ public class l32 extends AdHost {
         setContentView(R.layout.activity_l1);
         // Must follow setContentView, or findViewById returns null. activity_l1 must hold this
         // AdView and pdfView.
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         AdLoadRequestBuilder requestBuilder = new AdLoadRequestBuilder(null);
         AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
         this.adView.a(adRequest);

@@ -23,7 +23,7 @@ public class l37 extends AdHost {
         setContentView(R.layout.activity_l1);
         // Only valid after setContentView. activity_l1 must hold an AdView with id adView and the
         // pdfView below.
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         AdLoadRequestBuilder requestBuilder = new AdLoadRequestBuilder(null);
         AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
         this.adView.a(adRequest);

@@ -23,7 +23,7 @@ public class l39 extends AdHost {
         setContentView(R.layout.activity_l1);
         // Must run after setContentView. activity_l1 must contain both the adView and pdfView ids
         // used here.
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         AdLoadRequestBuilder requestBuilder = new AdLoadRequestBuilder(null);
         AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
         this.adView.a(adRequest);

@@ -38,7 +38,7 @@ public class l42 extends AdHost {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_l42);
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         AdLoadRequestBuilder requestBuilder = new AdLoadRequestBuilder(null);
         AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
         this.adView.a(adRequest);
@@ -46,7 +46,7 @@ public class l42 extends AdHost {
         TopicListAdapter topicListAdapter = new TopicListAdapter(this, this.topicNames, this.revisionLabels, this.icons, 0);
         // findViewById returns null if activity_l42 has no view with id listView, and setAdapter
         // would then throw a NullPointerException.
-        this.listView = (ListView) findViewById(R.id.listView);
+        this.listView = findViewById(R.id.listView);
         this.listView.setAdapter(topicListAdapter);
         this.listView.setOnItemClickListener(new TopicListClickListener(this, 3));
     }

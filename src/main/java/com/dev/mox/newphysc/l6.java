@@ -26,7 +26,7 @@ public class l6 extends AdHost {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_l1);
 
-        adView =(AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdLoadRequestBuilder adRequest = new AdLoadRequestBuilder(null);
         AdLoadRequest request = new AdLoadRequest(adRequest);
         adView.a(request);
