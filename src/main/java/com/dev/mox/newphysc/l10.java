@@ -23,7 +23,7 @@ public class l10 extends AdHost {
         AdLoadRequest request = new AdLoadRequest(adRequest);
         adView.a(request);
 
-        PDFView pdfView =(PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // Renders p10.pdf from assets. activity_l1 is the shared layout, so it must contain both
         // the adView and pdfView ids.
         pdfView .fromAsset("p10.pdf")

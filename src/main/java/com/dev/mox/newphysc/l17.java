@@ -23,7 +23,7 @@ public class l17 extends AdHost {
         AdLoadRequest request = new AdLoadRequest(adRequest);
         adView.a(request);
 
-        PDFView pdfView =(PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // Renders p17.pdf from assets. The shared activity_l1 layout must provide both adView and
         // pdfView for this screen.
         pdfView .fromAsset("p17.pdf")

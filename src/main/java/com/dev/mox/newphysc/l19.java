@@ -23,7 +23,7 @@ public class l19 extends AdHost {
         AdLoadRequest request = new AdLoadRequest(adRequest);
         adView.a(request);
 
-        PDFView pdfView =(PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // Renders p19.pdf from assets into the pdfView of the shared activity_l1 layout, below the
         // banner requested above.
         pdfView .fromAsset("p19.pdf")

@@ -23,7 +23,7 @@ public class l22 extends AdHost {
         AdLoadRequest request = new AdLoadRequest(adRequest);
         adView.a(request);
 
-        PDFView pdfView =(PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // Renders p22.pdf from assets into the pdfView of the shared activity_l1 layout, below the
         // banner requested above.
         pdfView .fromAsset("p22.pdf")

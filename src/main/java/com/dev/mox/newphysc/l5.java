@@ -23,7 +23,7 @@ public class l5 extends AdHost {
         AdLoadRequest request = new AdLoadRequest(adRequest);
         adView.a(request);
 
-        PDFView pdfView =(PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         pdfView .fromAsset("p5.pdf")
                 .load();
     }
