@@ -19,7 +19,7 @@ public final class ApplyWindowInsetsWrapper implements View.OnApplyWindowInsetsL
 
     @Override
     public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             WindowInsetsUtils.dispatchWindowInsets(insets, view);
         }
         return listener.onApplyWindowInsets(v, WindowInsetsCompat.toWindowInsetsCompat(v, insets)).getWindowInsets();

@@ -30,11 +30,11 @@ public abstract class WindowInsetsUtils {
                         InsetsBuilderImpl builder;
                         // Thresholds run newest first, so API 30 and later get the Api30 builder
                         // and API 29 gets the Api29 one.
-                        if (sdk >= 30) {
+                        if (sdk >= Build.VERSION_CODES.R) {
                             builder = new InsetsBuilderApi30();
-                        } else if (sdk >= 29) {
+                        } else if (sdk >= Build.VERSION_CODES.Q) {
                             builder = new InsetsBuilderApi29();
-                        } else if (sdk >= 20) {
+                        } else if (sdk >= Build.VERSION_CODES.KITKAT_WATCH) {
                             builder = new InsetsBuilderApi20();
                         } else {
                             builder = new InsetsBuilderImpl();
@@ -78,7 +78,7 @@ public abstract class WindowInsetsUtils {
 
     public static void setApplyWindowInsetsListener(View view, OnApplyWindowInsetsListener onApplyWindowInsetsListener) {
         // Below API 30 the listener is also kept as a tag, and passing null clears that tag.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             view.setTag(R.id.tag_on_apply_window_listener, onApplyWindowInsetsListener);
         }
         if (onApplyWindowInsetsListener == null) {

@@ -186,7 +186,7 @@ public class MainActivity extends AdHost {
                 // Theme 0 lets the builder use the default alert theme. API 21 and 22 get a custom
                 // style instead.
                 AlertDialog.Builder builder = new AlertDialog.Builder(this,
-                        sdk == 21 || sdk == 22 ? R.style.CustomLollipopDialogStyle : 0);
+                        sdk == Build.VERSION_CODES.LOLLIPOP || sdk == Build.VERSION_CODES.LOLLIPOP_MR1 ? R.style.CustomLollipopDialogStyle : 0);
                 DialogOptions dialogOptions = rateHelper.dialogOptions;
                 builder.setMessage(getString(R.string.rate_dialog_message));
                 builder.setTitle(getString(R.string.rate_dialog_title));
