@@ -45,8 +45,7 @@ public abstract class WindowInsetsUtils {
                         // The result is set as its own root insets and tied to the root view
                         // before it is returned.
                         windowInsets.impl.setRootWindowInsets(windowInsets);
-                        View rootView1 = view.getRootView();
-                        windowInsets.impl.setRootView(rootView1);
+                        windowInsets.impl.setRootView(rootView);
                         return windowInsets;
                     }
                 }
