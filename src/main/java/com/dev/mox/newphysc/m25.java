@@ -29,9 +29,7 @@ public class m25 extends AdHost {
         AdRequestWrapper adRequest = new AdRequestWrapper(options);
         adView.a(adRequest);
 
-        CharSequence text ="TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE";
-        int duration = Toast.LENGTH_LONG;
-        Toast.makeText(this,text,duration).show();
+        Toast.makeText(this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
         InterstitialAdLoader.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new AdLoadListener(this, 16));
     }
 }
